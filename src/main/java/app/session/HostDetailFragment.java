@@ -1,0 +1,143 @@
+package app.session;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+
+import com.kundankishore.courses.R;
+import com.spayee.reader.models.Host;
+
+import el.r_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.ui.binding.HostItemBinding;
+import app.util.ArgumentKeys;
+import app.util.ImageLoader;
+
+/**
+ * Shows one Host taken from the fragment arguments. Create it through Companion.newInstance so the
+ * host is stored in those arguments.
+ */
+public final class HostDetailFragment extends Fragment {
+    public static final Companion Companion = new Companion(null);
+    private Host host;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    private JSONObject json = new JSONObject();
+    public HostItemBinding binding;
+
+    /**
+     * A null host or a null field shows as empty text, so no view keeps earlier content. This
+     * method reads through getBinding, so it must run only after setBinding.
+     */
+    private final void bindHost() {
+        String bio;
+        String name;
+        String str;
+        TextView textView = getBinding().txtDescription;
+        Host host = this.host;
+        if (host == null || (bio = host.getBio()) == null) {
+            bio = "";
+        }
+        textView.setText(bio);
+
+        TextView textView2 = getBinding().name;
+        Host host2 = this.host;
+        if (host2 == null || (name = host2.getName()) == null) {
+            name = "";
+        }
+        textView2.setText(name);
+
+        TextView textView3 = getBinding().designation;
+        Host host3 = this.host;
+        if (host3 == null || (str = host3.getDesignation()) == null) {
+            str = "";
+        }
+        textView3.setText(str);
+
+        ImageLoader imageLoader = ImageLoader.INSTANCE;
+        AppCompatImageView appCompatImageView = getBinding().profilePic;
+        r_2.d(appCompatImageView, "binding.profilePic");
+        Host host4 = this.host;
+        // With no host, toUrl receives a null path. R.drawable.avatar is passed to load with that
+        // URL.
+        imageLoader.load(appCompatImageView, imageLoader.toUrl(host4 != null ? host4.getProfilePicPath() : null), R.drawable.avatar);
+    }
+
+    public void clearViewCache() {
+        this.viewCache.clear();
+    }
+
+    /**
+     * This is valid only once onCreateView has called setBinding. Before that the field is null
+     * and the r_2.r branch runs.
+     */
+    public final HostItemBinding getBinding() {
+        HostItemBinding hostItemBinding = this.binding;
+        if (hostItemBinding != null) {
+            return hostItemBinding;
+        }
+        r_2.r("binding");
+        return null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // Uses the same key that newInstance writes. Without arguments the host stays null and
+            // bindHost shows empty fields.
+            this.host = (Host) arguments.getParcelable(ArgumentKeys.keys.hostKey());
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        r_2.e(inflater, "inflater");
+        HostItemBinding c = HostItemBinding.inflate(inflater, container, false);
+        r_2.d(c, "inflate(inflater, container, false)");
+        // The binding must be stored before bindHost, which reaches every view through getBinding.
+        setBinding(c);
+        bindHost();
+        return getBinding().getRootView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public final void setBinding(HostItemBinding hostItemBinding) {
+        r_2.e(hostItemBinding, "<set-?>");
+        this.binding = hostItemBinding;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(el.j_2 marker) {
+            this();
+        }
+
+        public final HostDetailFragment newInstance(Host host) {
+            HostDetailFragment frag = new HostDetailFragment();
+            Bundle args = new Bundle();
+            // The host goes into the arguments Bundle, which the fragment keeps across recreation;
+            // a plain field would be lost.
+            args.putParcelable(ArgumentKeys.keys.hostKey(), host);
+            frag.setArguments(args);
+            return frag;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.session;
+
+import el.r_2;
+
+public final class PastSession {
+    @xf.c_2("operator")
+    private final String operator;
+    @xf.c_2("value")
+    private final Boolean value;
+
+    public PastSession() {
+        // Mask 3 sets both bits, so operator and value both start out null.
+        this(null, null, 3, null);
+    }
+
+    public PastSession(String operator, Boolean value) {
+        this.operator = operator;
+        this.value = value;
+    }
+
+    // Default-arguments constructor: each set bit in mask selects the default value
+    public PastSession(String str, Boolean bl, int mask, el.j_2 marker) {
+        // Bit 1 replaces operator with null and bit 2 replaces value with null. The marker is
+        // never read.
+        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : bl);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PastSession)) {
+            return false;
+        }
+        PastSession p = (PastSession) other;
+        if (!r_2.a(operator, p.operator)) {
+            return false;
+        }
+        if (!r_2.a(value, p.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The running total is multiplied by 31 before value is added, and null counts as 0. For
+        // example, operator null with value TRUE gives 0*31 + 1231 = 1231.
+        String str = this.operator;
+        int i = 0;
+        int obj = (str == null ? 0 : str.hashCode()) * 31;
+        Boolean bl = this.value;
+        if (bl != null) {
+            i = bl.hashCode();
+        }
+        return obj + i;
+    }
+
+    @Override
+    public String toString() {
+        return "PastSession(operator=" + operator + ", value=" + value + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package app.session;
+
+import el.r_2;
+
+public final class Sort {
+    @xf.c_2("field")
+    private final String field;
+    @xf.c_2("order")
+    private final String order;
+
+    public Sort() {
+        // Mask 3 selects both defaults, so a no-argument Sort is startTime/ascend rather than
+        // nulls.
+        this(null, null, 3, null);
+    }
+
+    public Sort(String field, String order) {
+        this.field = field;
+        this.order = order;
+    }
+
+    // Default-arguments constructor: each set bit in mask selects the default value
+    public Sort(String str, String str2, int mask, el.j_2 marker) {
+        // Bit 1 gives field "startTime" and bit 2 gives order "ascend". The marker is not read.
+        // Calling Sort(field, order) directly keeps nulls as they are.
+        this((mask & 1) != 0 ? "startTime" : str, (mask & 2) != 0 ? "ascend" : str2);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Sort)) {
+            return false;
+        }
+        Sort s = (Sort) other;
+        if (!r_2.a(field, s.field)) {
+            return false;
+        }
+        if (!r_2.a(order, s.order)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.field;
+        int i = 0;
+        // A null field or order contributes 0. For example, field null with order null hashes to
+        // 0*31 + 0 = 0.
+        int obj = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.order;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return obj + i;
+    }
+
+    @Override
+    public String toString() {
+        return "Sort(field=" + field + ", order=" + order + ")";
+    }
+}
