@@ -1,11 +1,13 @@
 package app.session;
 
-import el.r_2;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class Filters {
-    @xf.c_2("pastSessions")
+    @SerializedName("pastSessions")
     private List<PastSession> pastSessions;
 
     /**
@@ -20,7 +22,7 @@ public final class Filters {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value
-    public Filters(List list, int mask, el.j_2 marker) {
+    public Filters(List list, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 discards list and uses null instead. The marker argument is never read.
         this((mask & 1) != 0 ? null : list);
     }
@@ -38,7 +40,7 @@ public final class Filters {
             return false;
         }
         Filters f = (Filters) other;
-        if (!r_2.a(pastSessions, f.pastSessions)) {
+        if (!Intrinsics.areEqual(pastSessions, f.pastSessions)) {
             return false;
         }
         return true;

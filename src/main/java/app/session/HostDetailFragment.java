@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.kundankishore.courses.R;
 import com.spayee.reader.models.Host;
 
-import el.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,8 +20,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ui.binding.HostItemBinding;
-import app.util.ArgumentKeys;
-import app.util.ImageLoader;
+import app.utils.ArgumentKeys;
+import app.utils.ImageLoader;
 
 /**
  * Shows one Host taken from the fragment arguments. Create it through Companion.newInstance so the
@@ -65,11 +65,11 @@ public final class HostDetailFragment extends Fragment {
 
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         AppCompatImageView appCompatImageView = getBinding().profilePic;
-        r_2.d(appCompatImageView, "binding.profilePic");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.profilePic");
         Host host4 = this.host;
-        // With no host, toUrl receives a null path. R.drawable.avatar is passed to load with that
+        // With no host, resolveUrl receives a null path. R.drawable.avatar is passed to loadImage with that
         // URL.
-        imageLoader.load(appCompatImageView, imageLoader.toUrl(host4 != null ? host4.getProfilePicPath() : null), R.drawable.avatar);
+        imageLoader.loadImage(appCompatImageView, imageLoader.resolveUrl(host4 != null ? host4.getProfilePicPath() : null), R.drawable.avatar, false);
     }
 
     public void clearViewCache() {
@@ -78,14 +78,14 @@ public final class HostDetailFragment extends Fragment {
 
     /**
      * This is valid only once onCreateView has called setBinding. Before that the field is null
-     * and the r_2.r branch runs.
+     * and the Intrinsics.throwUninitializedPropertyAccessException branch runs.
      */
     public final HostItemBinding getBinding() {
         HostItemBinding hostItemBinding = this.binding;
         if (hostItemBinding != null) {
             return hostItemBinding;
         }
-        r_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -102,13 +102,13 @@ public final class HostDetailFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        r_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         HostItemBinding c = HostItemBinding.inflate(inflater, container, false);
-        r_2.d(c, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(c, "inflate(inflater, container, false)");
         // The binding must be stored before bindHost, which reaches every view through getBinding.
         setBinding(c);
         bindHost();
-        return getBinding().getRootView();
+        return getBinding().getRoot();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class HostDetailFragment extends Fragment {
     }
 
     public final void setBinding(HostItemBinding hostItemBinding) {
-        r_2.e(hostItemBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(hostItemBinding, "<set-?>");
         this.binding = hostItemBinding;
     }
 
@@ -126,7 +126,7 @@ public final class HostDetailFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(el.j_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,26 +1,28 @@
 package app.session;
 
-import el.r_2;
+import com.google.gson.annotations.SerializedName;
 
-import app.util.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.utils.ScreenUtils;
 
 /**
  * Query parameters for a live-session request. equals and hashCode both cover all seven fields.
  */
 public final class LiveSessionApiModel {
-    @xf.c_2("filters")
+    @SerializedName("filters")
     private final Object filters;
-    @xf.c_2("p")
+    @SerializedName("p")
     private final Integer page;
-    @xf.c_2("query")
+    @SerializedName("query")
     private final String query;
-    @xf.c_2("s")
+    @SerializedName("s")
     private final Integer pageSize;
-    @xf.c_2("scroll")
+    @SerializedName("scroll")
     private final Boolean scroll;
-    @xf.c_2("sort")
+    @SerializedName("sort")
     private final Sort sort;
-    @xf.c_2("timeZone")
+    @SerializedName("timeZone")
     private final String timeZone;
 
     public LiveSessionApiModel() {
@@ -41,7 +43,7 @@ public final class LiveSessionApiModel {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value
-    public LiveSessionApiModel(Object obj, Integer num, String str, Integer num2, Boolean bl, Sort sort, String str2, int mask, el.j_2 marker) {
+    public LiveSessionApiModel(Object obj, Integer num, String str, Integer num2, Boolean bl, Sort sort, String str2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The bits follow parameter order: 1 filters, 2 page, 4 query, 8 pageSize, 16 scroll, 32
         // sort, 64 timeZone. The default time zone is read when the object is built.
         this((mask & 1) != 0 ? null : obj, (mask & 2) != 0 ? Integer.valueOf(0) : num, (mask & 4) != 0 ? "" : str, (mask & 8) != 0 ? Integer.valueOf(10) : num2, (mask & 16) != 0 ? Boolean.TRUE : bl, (mask & 32) != 0 ? new Sort(null, null, 3, null) : sort, (mask & 64) != 0 ? ScreenUtils.INSTANCE.timeZone().toString() : str2);
@@ -56,25 +58,25 @@ public final class LiveSessionApiModel {
             return false;
         }
         LiveSessionApiModel m = (LiveSessionApiModel) other;
-        if (!r_2.a(filters, m.filters)) {
+        if (!Intrinsics.areEqual(filters, m.filters)) {
             return false;
         }
-        if (!r_2.a(page, m.page)) {
+        if (!Intrinsics.areEqual(page, m.page)) {
             return false;
         }
-        if (!r_2.a(query, m.query)) {
+        if (!Intrinsics.areEqual(query, m.query)) {
             return false;
         }
-        if (!r_2.a(pageSize, m.pageSize)) {
+        if (!Intrinsics.areEqual(pageSize, m.pageSize)) {
             return false;
         }
-        if (!r_2.a(scroll, m.scroll)) {
+        if (!Intrinsics.areEqual(scroll, m.scroll)) {
             return false;
         }
-        if (!r_2.a(sort, m.sort)) {
+        if (!Intrinsics.areEqual(sort, m.sort)) {
             return false;
         }
-        if (!r_2.a(timeZone, m.timeZone)) {
+        if (!Intrinsics.areEqual(timeZone, m.timeZone)) {
             return false;
         }
         return true;

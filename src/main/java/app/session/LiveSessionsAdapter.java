@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spayee.reader.home.livesessions.LiveSessionsLandingPageActivity;
 import com.spayee.reader.models.Outcome;
 
-import el.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,10 +30,10 @@ public final class LiveSessionsAdapter extends RecyclerView.Adapter<RecyclerView
         private final OutcomeItemBinding binding;
 
         public OutcomeViewHolder(LiveSessionsLandingPageActivity activity, LiveSessionsAdapter adapter, OutcomeItemBinding binding) {
-            super(binding.getRootCard());
-            r_2.e(activity, "activity");
-            r_2.e(adapter, "adapter");
-            r_2.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.activity = activity;
             this.adapter = adapter;
             this.binding = binding;
@@ -67,8 +67,8 @@ public final class LiveSessionsAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public LiveSessionsAdapter(LiveSessionsLandingPageActivity activity, HashMap<String, String> hashMap, ArrayList<Outcome> arrayList) {
-        r_2.e(activity, "activity");
-        r_2.e(hashMap, "icomoon");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(hashMap, "icomoon");
         this.activity = activity;
         this.icons = hashMap;
         this.outcomes = arrayList;
@@ -84,16 +84,16 @@ public final class LiveSessionsAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast below holds because onCreateViewHolder only ever creates OutcomeViewHolder.
-        r_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ((OutcomeViewHolder) holder).bind(position);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        r_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated with attach set to false because RecyclerView adds the item view itself.
         OutcomeItemBinding binding = OutcomeItemBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false);
-        r_2.d(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new OutcomeViewHolder(this.activity, this, binding);
     }
 

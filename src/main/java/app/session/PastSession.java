@@ -1,11 +1,13 @@
 package app.session;
 
-import el.r_2;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PastSession {
-    @xf.c_2("operator")
+    @SerializedName("operator")
     private final String operator;
-    @xf.c_2("value")
+    @SerializedName("value")
     private final Boolean value;
 
     public PastSession() {
@@ -19,7 +21,7 @@ public final class PastSession {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value
-    public PastSession(String str, Boolean bl, int mask, el.j_2 marker) {
+    public PastSession(String str, Boolean bl, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 replaces operator with null and bit 2 replaces value with null. The marker is
         // never read.
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : bl);
@@ -34,10 +36,10 @@ public final class PastSession {
             return false;
         }
         PastSession p = (PastSession) other;
-        if (!r_2.a(operator, p.operator)) {
+        if (!Intrinsics.areEqual(operator, p.operator)) {
             return false;
         }
-        if (!r_2.a(value, p.value)) {
+        if (!Intrinsics.areEqual(value, p.value)) {
             return false;
         }
         return true;

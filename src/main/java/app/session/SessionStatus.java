@@ -14,7 +14,7 @@ public enum SessionStatus {
         private Companion() {
         }
 
-        public Companion(el.j_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,11 +1,13 @@
 package app.session;
 
-import el.r_2;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sort {
-    @xf.c_2("field")
+    @SerializedName("field")
     private final String field;
-    @xf.c_2("order")
+    @SerializedName("order")
     private final String order;
 
     public Sort() {
@@ -20,7 +22,7 @@ public final class Sort {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value
-    public Sort(String str, String str2, int mask, el.j_2 marker) {
+    public Sort(String str, String str2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 gives field "startTime" and bit 2 gives order "ascend". The marker is not read.
         // Calling Sort(field, order) directly keeps nulls as they are.
         this((mask & 1) != 0 ? "startTime" : str, (mask & 2) != 0 ? "ascend" : str2);
@@ -35,10 +37,10 @@ public final class Sort {
             return false;
         }
         Sort s = (Sort) other;
-        if (!r_2.a(field, s.field)) {
+        if (!Intrinsics.areEqual(field, s.field)) {
             return false;
         }
-        if (!r_2.a(order, s.order)) {
+        if (!Intrinsics.areEqual(order, s.order)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.kundankishore.courses.R;
 import com.spayee.reader.models.Testimonial;
 
-import el.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,8 +20,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ui.binding.TestimonialItemBinding;
-import app.util.ArgumentKeys;
-import app.util.ImageLoader;
+import app.utils.ArgumentKeys;
+import app.utils.ImageLoader;
 
 /**
  * Shows one Testimonial taken from the fragment arguments. Build it with Companion.newInstance so
@@ -62,11 +62,11 @@ public final class TestimonialFragment extends Fragment {
         textView3.setText(str);
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         AppCompatImageView appCompatImageView = getBinding().profilePic;
-        r_2.d(appCompatImageView, "binding.profilePic");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.profilePic");
         Testimonial testimonial5 = this.testimonial;
-        // With no testimonial, toUrl is given a null path. R.drawable.avatar is still passed to
-        // load alongside it.
-        imageLoader.load(appCompatImageView, imageLoader.toUrl(testimonial5 != null ? testimonial5.getProfilePicPath() : null), R.drawable.avatar);
+        // With no testimonial, resolveUrl is given a null path. R.drawable.avatar is still passed to
+        // loadImage alongside it.
+        imageLoader.loadImage(appCompatImageView, imageLoader.resolveUrl(testimonial5 != null ? testimonial5.getProfilePicPath() : null), R.drawable.avatar, false);
     }
 
     public void clearViewCache() {
@@ -74,7 +74,7 @@ public final class TestimonialFragment extends Fragment {
     }
 
     /**
-     * Depends on onCreateView having run setBinding. Until then the field is null and the r_2.r
+     * Depends on onCreateView having run setBinding. Until then the field is null and the Intrinsics.throwUninitializedPropertyAccessException
      * branch is taken.
      */
     public final TestimonialItemBinding getBinding() {
@@ -82,7 +82,7 @@ public final class TestimonialFragment extends Fragment {
         if (testimonialItemBinding != null) {
             return testimonialItemBinding;
         }
-        r_2.r("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -99,9 +99,9 @@ public final class TestimonialFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        r_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         TestimonialItemBinding c = TestimonialItemBinding.inflate(inflater, container, false);
-        r_2.d(c, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(c, "inflate(inflater, container, false)");
         // setBinding has to come before bindTestimonial, which reads its views through getBinding.
         setBinding(c);
         bindTestimonial();
@@ -115,7 +115,7 @@ public final class TestimonialFragment extends Fragment {
     }
 
     public final void setBinding(TestimonialItemBinding testimonialItemBinding) {
-        r_2.e(testimonialItemBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(testimonialItemBinding, "<set-?>");
         this.binding = testimonialItemBinding;
     }
 
@@ -123,7 +123,7 @@ public final class TestimonialFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(el.j_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

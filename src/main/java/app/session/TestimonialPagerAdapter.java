@@ -5,16 +5,16 @@ import androidx.fragment.app.FragmentManager;
 
 import com.spayee.reader.models.Testimonial;
 
-import el.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class TestimonialPagerAdapter extends androidx.fragment.app.x_2 {
+public final class TestimonialPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
     private final ArrayList<Testimonial> testimonials;
 
     public TestimonialPagerAdapter(FragmentManager fm, ArrayList<Testimonial> arrayList) {
         super(fm, 1);
-        r_2.c(fm);
+        Intrinsics.checkNotNull(fm);
         this.testimonials = arrayList;
     }
 

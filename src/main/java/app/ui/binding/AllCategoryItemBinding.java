@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a category item: name, course count, cover image and the card around them.
@@ -80,25 +80,25 @@ public final class AllCategoryItemBinding {
     // On the first missing view, id still holds its value and the exception names it.
     missingId: {
       id = R.id.category_name;
-      AppCompatTextView categoryName = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
 
       id = R.id.course_count;
-      AppCompatTextView courseCount = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView courseCount = ViewBindings.findChildViewById(rootView, id);
       if (courseCount == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      AppCompatImageView cover = BindingUtils.findChildViewById(rootView, id);
+      AppCompatImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.root_card;
-      MaterialCardView rootCard = BindingUtils.findChildViewById(rootView, id);
+      MaterialCardView rootCard = ViewBindings.findChildViewById(rootView, id);
       if (rootCard == null) {
         break missingId;
       }

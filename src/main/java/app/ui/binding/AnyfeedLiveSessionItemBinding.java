@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of the live session item layout, so callers skip repeated
@@ -142,79 +142,79 @@ public final class AnyfeedLiveSessionItemBinding {
     // message therefore names the first absent view in lookup order.
     missingId: {
       id = R.id.cover;
-      AppCompatImageView cover = BindingUtils.findChildViewById(rootView, id);
+      AppCompatImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.discount;
-      AppCompatTextView discount = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView discount = ViewBindings.findChildViewById(rootView, id);
       if (discount == null) {
         break missingId;
       }
 
       id = R.id.discount_percent;
-      AppCompatTextView discountPercent = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView discountPercent = ViewBindings.findChildViewById(rootView, id);
       if (discountPercent == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = BindingUtils.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.generic_chip;
-      Chip genericChip = BindingUtils.findChildViewById(rootView, id);
+      Chip genericChip = ViewBindings.findChildViewById(rootView, id);
       if (genericChip == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      AppCompatTextView heading = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.image_root;
-      FrameLayout imageRoot = BindingUtils.findChildViewById(rootView, id);
+      FrameLayout imageRoot = ViewBindings.findChildViewById(rootView, id);
       if (imageRoot == null) {
         break missingId;
       }
 
       id = R.id.join_discussion;
-      MaterialButton joinDiscussion = BindingUtils.findChildViewById(rootView, id);
+      MaterialButton joinDiscussion = ViewBindings.findChildViewById(rootView, id);
       if (joinDiscussion == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayoutCompat llBottom = BindingUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_date_time;
-      LinearLayoutCompat llDateTime = BindingUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat llDateTime = ViewBindings.findChildViewById(rootView, id);
       if (llDateTime == null) {
         break missingId;
       }
 
       id = R.id.ll_price;
-      LinearLayoutCompat llPrice = BindingUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat llPrice = ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
       id = R.id.price;
-      AppCompatTextView price = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.registered_chip;
-      Chip registeredChip = BindingUtils.findChildViewById(rootView, id);
+      Chip registeredChip = ViewBindings.findChildViewById(rootView, id);
       if (registeredChip == null) {
         break missingId;
       }
@@ -223,19 +223,19 @@ public final class AnyfeedLiveSessionItemBinding {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.txt_date;
-      AppCompatTextView txtDate = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txt_time;
-      AppCompatTextView txtTime = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
       id = R.id.view_recording_button;
-      MaterialButton viewRecordingButton = BindingUtils.findChildViewById(rootView, id);
+      MaterialButton viewRecordingButton = ViewBindings.findChildViewById(rootView, id);
       if (viewRecordingButton == null) {
         break missingId;
       }

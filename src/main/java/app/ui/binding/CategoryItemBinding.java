@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.kundankishore.courses.R;
-import viewutil.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class CategoryItemBinding {
 
@@ -51,12 +51,12 @@ public final class CategoryItemBinding {
     int id;
     missingId: {
       id = R.id.chip_layout;
-      LinearLayout chipLayout = (LinearLayout) BindingUtils.findView(view, id);
+      LinearLayout chipLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (chipLayout == null) {
         break missingId;
       }
       id = R.id.txt_title;
-      AppCompatTextView txtTitle = (AppCompatTextView) BindingUtils.findView(view, id);
+      AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -72,4 +72,15 @@ public class ChaChingBinding extends ButtonTextBinding {
         mDirtyFlags = 0;
     }
   }
+
+  @Override
+  public boolean setVariable(final int variableId, final Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
 }

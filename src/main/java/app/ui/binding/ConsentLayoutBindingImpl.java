@@ -26,7 +26,7 @@ public class ConsentLayoutBindingImpl extends ConsentLayoutBinding {
   }
 
   /**
-   * Starts with every bit set. The constructor's u() call narrows it to 0x1.
+   * Starts with every bit set. The constructor's invalidateAll() call narrows it to 0x1.
    */
   private long dirtyFlags = -1L;
 
@@ -47,18 +47,18 @@ public class ConsentLayoutBindingImpl extends ConsentLayoutBinding {
     this.rootLayout = (LinearLayoutCompat) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean l() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -68,12 +68,23 @@ public class ConsentLayoutBindingImpl extends ConsentLayoutBinding {
   }
 
   /**
-   * Marks the binding dirty before calling s().
+   * Marks the binding dirty before calling requestRebind().
    */
-  public void u() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(final int variableId, final Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
   }
 }

@@ -15,7 +15,7 @@ import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.google.android.material.card.MaterialCardView;
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the continue item. Every field is required: bind throws instead of returning a
@@ -99,34 +99,34 @@ public final class ContinueItemBinding {
     int id = R.id.cover;
     // Lookups run in a fixed order, and each runs only if the previous view was found. With
     // several views missing, only the first one in this order is reported.
-    var cover = (AppCompatImageView) BindingUtils.findChildViewById(rootView, R.id.cover);
+    var cover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.cover);
     if (cover != null) {
       id = R.id.heading;
-      var heading = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.heading);
+      var heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.heading);
       if (heading != null) {
         id = R.id.live_status;
-        var liveStatus = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.live_status);
+        var liveStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.live_status);
         if (liveStatus != null) {
           id = R.id.progress;
-          var progress = (RoundCornerProgressBar) BindingUtils.findChildViewById(rootView, R.id.progress);
+          var progress = (RoundCornerProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress);
           if (progress != null) {
             id = R.id.progress_text;
-            var progressText = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.progress_text);
+            var progressText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.progress_text);
             if (progressText != null) {
               id = R.id.root_card;
-              var rootCard = (MaterialCardView) BindingUtils.findChildViewById(rootView, R.id.root_card);
+              var rootCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.root_card);
               if (rootCard != null) {
                 // contentLayout is the root itself, not a child lookup, so id is not advanced
                 // here. A root that is not a LinearLayout throws ClassCastException at this cast.
                 var contentLayout = (LinearLayout) rootView;
                 id = R.id.sub_heading;
-                var subHeading = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.sub_heading);
+                var subHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sub_heading);
                 if (subHeading != null) {
                   id = R.id.text_layout;
-                  var textLayout = (LinearLayoutCompat) BindingUtils.findChildViewById(rootView, R.id.text_layout);
+                  var textLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.text_layout);
                   if (textLayout != null) {
                     id = R.id.watching_layout;
-                    var watchingLayout = (LinearLayout) BindingUtils.findChildViewById(rootView, R.id.watching_layout);
+                    var watchingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.watching_layout);
                     if (watchingLayout != null) {
                       // rootView and contentLayout end up holding the same view.
                       return new ContinueItemBinding((LinearLayout) rootView, cover, heading,

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.card.MaterialCardView;
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a course card item. Seventeen child views plus the root are required, and bind
@@ -142,59 +142,59 @@ public final class CourseCardItemBinding {
     int id = R.id.chapter_progress;
     // Lookups follow alphabetical order of id name, and each runs only if the previous view was
     // found. A new view should keep this chain intact so id always names the view being sought.
-    var chapterProgress = (ProgressBar) BindingUtils.findChildViewById(rootView, R.id.chapter_progress);
+    var chapterProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.chapter_progress);
     if (chapterProgress != null) {
       id = R.id.course_count;
-      var courseCount = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.course_count);
+      var courseCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.course_count);
       if (courseCount != null) {
         id = R.id.course_rating;
-        var courseRating = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.course_rating);
+        var courseRating = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.course_rating);
         if (courseRating != null) {
           id = R.id.course_user_count;
-          var courseUserCount = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.course_user_count);
+          var courseUserCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.course_user_count);
           if (courseUserCount != null) {
             id = R.id.cover;
-            var cover = (AppCompatImageView) BindingUtils.findChildViewById(rootView, R.id.cover);
+            var cover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.cover);
             if (cover != null) {
               id = R.id.discount;
-              var discount = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.discount);
+              var discount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.discount);
               if (discount != null) {
                 id = R.id.discount_percent;
-                var discountPercent = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.discount_percent);
+                var discountPercent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.discount_percent);
                 if (discountPercent != null) {
                   id = R.id.excluding_taxes;
-                  var excludingTaxes = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.excluding_taxes);
+                  var excludingTaxes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.excluding_taxes);
                   if (excludingTaxes != null) {
                     id = R.id.free_layout;
-                    var freeLayout = (LinearLayoutCompat) BindingUtils.findChildViewById(rootView, R.id.free_layout);
+                    var freeLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.free_layout);
                     if (freeLayout != null) {
                       id = R.id.heading;
-                      var heading = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.heading);
+                      var heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.heading);
                       if (heading != null) {
                         id = R.id.image_root;
-                        var imageRoot = (RelativeLayout) BindingUtils.findChildViewById(rootView, R.id.image_root);
+                        var imageRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.image_root);
                         if (imageRoot != null) {
                           id = R.id.membership_layout;
-                          var membershipLayout = (LinearLayoutCompat) BindingUtils.findChildViewById(rootView, R.id.membership_layout);
+                          var membershipLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.membership_layout);
                           if (membershipLayout != null) {
                             id = R.id.plans;
-                            var plans = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.plans);
+                            var plans = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.plans);
                             if (plans != null) {
                               id = R.id.price;
-                              var price = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.price);
+                              var price = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.price);
                               if (price != null) {
                                 id = R.id.root_card;
-                                var rootCard = (MaterialCardView) BindingUtils.findChildViewById(rootView, R.id.root_card);
+                                var rootCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.root_card);
                                 if (rootCard != null) {
                                   // The root is cast with no lookup, so id still names root_card.
                                   // A root that is not a LinearLayout throws ClassCastException
                                   // here.
                                   var contentLayout = (LinearLayout) rootView;
                                   id = R.id.sub_heading;
-                                  var subHeading = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.sub_heading);
+                                  var subHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sub_heading);
                                   if (subHeading != null) {
                                     id = R.id.text_layout;
-                                    var textLayout = (LinearLayoutCompat) BindingUtils.findChildViewById(rootView, R.id.text_layout);
+                                    var textLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.text_layout);
                                     if (textLayout != null) {
                                       // Arguments must follow the constructor's order. Many share
                                       // AppCompatTextView, so a swap compiles yet binds the wrong

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a course section item. The included shimmer and title layouts are held as their
@@ -78,26 +78,26 @@ public final class CourseItemBinding {
     int id = R.id.list;
     // Each lookup runs only if the previous view was found. Only the first missing id in this
     // order is reported.
-    var recyclerList = (RecyclerView) BindingUtils.findChildViewById(rootView, R.id.list);
+    var recyclerList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list);
     if (recyclerList != null) {
       // parentLayout is the root cast, with no lookup, so id still names list. A root of another
       // type throws ClassCastException here.
       final var parentLayout = (LinearLayoutCompat) rootView;
       id = R.id.shimmer_layout;
-      var shimmerLayout = BindingUtils.findChildViewById(rootView, R.id.shimmer_layout);
+      var shimmerLayout = ViewBindings.findChildViewById(rootView, R.id.shimmer_layout);
       if (shimmerLayout != null) {
         // The field stores this ShimmerFrameBinding, not the view found above. title_layout is
         // handled the same way.
         ShimmerFrameBinding shimmerLayoutBinding = ShimmerFrameBinding.bind(shimmerLayout);
         id = R.id.title_layout;
-        var titleLayout = BindingUtils.findChildViewById(rootView, R.id.title_layout);
+        var titleLayout = ViewBindings.findChildViewById(rootView, R.id.title_layout);
         if (titleLayout != null) {
           TitleBinding titleLayoutBinding = TitleBinding.bind(titleLayout);
           id = R.id.view_all;
-          var viewAll = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.view_all);
+          var viewAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.view_all);
           if (viewAll != null) {
             id = R.id.view_more_btn;
-            var viewMoreButton = (MaterialButton) BindingUtils.findChildViewById(rootView, R.id.view_more_btn);
+            var viewMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.view_more_btn);
             if (viewMoreButton != null) {
               return new CourseItemBinding((LinearLayoutCompat) rootView, recyclerList, parentLayout,
                   shimmerLayoutBinding, titleLayoutBinding, viewAll, viewMoreButton);

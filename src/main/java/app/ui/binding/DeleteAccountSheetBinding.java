@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.button.MaterialButton;
 import com.kundankishore.courses.R;
-import viewutil.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class DeleteAccountSheetBinding {
 
@@ -57,24 +57,24 @@ public final class DeleteAccountSheetBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = (MaterialButton) BindingUtils.findView(view, id);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(view, id);
       if (btnCancel == null) {
         break missingId;
       }
       id = R.id.btn_delete;
-      MaterialButton btnDelete = (MaterialButton) BindingUtils.findView(view, id);
+      MaterialButton btnDelete = (MaterialButton) ViewBindings.findChildViewById(view, id);
       if (btnDelete == null) {
         break missingId;
       }
       // The IDs looked up are description and heading, not txt_description and txt_heading as the
       // field names suggest.
       id = R.id.description;
-      AppCompatTextView txtDescription = (AppCompatTextView) BindingUtils.findView(view, id);
+      AppCompatTextView txtDescription = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (txtDescription == null) {
         break missingId;
       }
       id = R.id.heading;
-      AppCompatTextView txtHeading = (AppCompatTextView) BindingUtils.findView(view, id);
+      AppCompatTextView txtHeading = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (txtHeading == null) {
         break missingId;
       }

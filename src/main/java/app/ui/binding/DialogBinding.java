@@ -20,7 +20,7 @@ public class DialogBinding extends DialogBindingBase {
 	private static final SparseIntArray sViewsWithIds;
 
 	/**
-	 * Starts nonzero, so l() reports pending work even before the constructor's invalidateAll sets
+	 * Starts nonzero, so hasPendingBindings() reports pending work even before the constructor's invalidateAll sets
 	 * it to 1.
 	 */
 	private long mDirtyFlags = -1;
@@ -51,16 +51,16 @@ public class DialogBinding extends DialogBindingBase {
 	}
 
 	@Override
-	protected void g() {
+	protected void executeBindings() {
 		synchronized (this) {
-			// With no expressions to apply, this only clears the flags, so l() returns false
+			// With no expressions to apply, this only clears the flags, so hasPendingBindings() returns false
 			// afterwards.
 			this.mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean l() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mDirtyFlags != 0L;
 		}
@@ -68,9 +68,20 @@ public class DialogBinding extends DialogBindingBase {
 
 	public void invalidateAll() {
 		synchronized (this) {
-			// Sets the single dirty bit under the same lock that l() reads.
+			// Sets the single dirty bit under the same lock that hasPendingBindings() reads.
 			this.mDirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(final int variableId, final Object variable) {
+		boolean variableSet = true;
+		return variableSet;
+	}
+
+	@Override
+	protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+		return false;
 	}
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a store offer item whose root is a LinearLayoutCompat holding a single offer image.
@@ -54,7 +54,7 @@ public final class FragmentStoreOffersItemBinding {
     // A missing offer_image leaves id set, so the thrown message names it.
     missingId: {
       id = R.id.offer_image;
-      AppCompatImageView offerImage = BindingUtils.findChildViewById(rootView, id);
+      AppCompatImageView offerImage = ViewBindings.findChildViewById(rootView, id);
       if (offerImage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a host card: name, designation, description and profile picture. All are
@@ -77,19 +77,19 @@ public final class HostItemBinding {
     // exception.
     missingId: {
       id = R.id.designation;
-      AppCompatTextView designation = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView designation = ViewBindings.findChildViewById(rootView, id);
       if (designation == null) {
         break missingId;
       }
 
       id = R.id.name;
-      AppCompatTextView name = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.profile_pic;
-      AppCompatImageView profilePic = BindingUtils.findChildViewById(rootView, id);
+      AppCompatImageView profilePic = ViewBindings.findChildViewById(rootView, id);
       if (profilePic == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class HostItemBinding {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.txt_description;
-      AppCompatTextView txtDescription = BindingUtils.findChildViewById(rootView, id);
+      AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.kundankishore.courses.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
-import viewutil.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemStoreOffersBinding {
 
@@ -61,12 +61,12 @@ public final class ItemStoreOffersBinding {
     int id;
     missingId: {
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) BindingUtils.findView(view, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(view, id);
       if (dotsIndicator == null) {
         break missingId;
       }
       id = R.id.layout_no_content;
-      View layoutNoContent = BindingUtils.findView(view, id);
+      View layoutNoContent = ViewBindings.findChildViewById(view, id);
       if (layoutNoContent == null) {
         break missingId;
       }
@@ -74,17 +74,17 @@ public final class ItemStoreOffersBinding {
       // names the inner ID, not this one.
       LayoutNoContentBinding binding_layoutNoContent = LayoutNoContentBinding.bind(layoutNoContent);
       id = R.id.offer_container;
-      LinearLayout offerContainer = (LinearLayout) BindingUtils.findView(view, id);
+      LinearLayout offerContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (offerContainer == null) {
         break missingId;
       }
       id = R.id.store_offers_pager;
-      ViewPager storeOffersPager = (ViewPager) BindingUtils.findView(view, id);
+      ViewPager storeOffersPager = (ViewPager) ViewBindings.findChildViewById(view, id);
       if (storeOffersPager == null) {
         break missingId;
       }
       id = R.id.title_layout;
-      View titleLayout = BindingUtils.findView(view, id);
+      View titleLayout = ViewBindings.findChildViewById(view, id);
       if (titleLayout == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.kundankishore.courses.R;
-import viewutil.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutNoContentBinding {
 
@@ -39,18 +39,18 @@ public final class LayoutNoContentBinding {
     int id;
     missingId: {
       id = R.id.heading;
-      AppCompatTextView heading = (AppCompatTextView) BindingUtils.findView(view, id);
+      AppCompatTextView heading = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (heading == null) {
         break missingId;
       }
       // Here no_internet_layout is an image view. NoInternetBinding looks up the same ID.
       id = R.id.no_internet_layout;
-      AppCompatImageView noInternetLayout = (AppCompatImageView) BindingUtils.findView(view, id);
+      AppCompatImageView noInternetLayout = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (noInternetLayout == null) {
         break missingId;
       }
       id = R.id.sub_heading;
-      AppCompatTextView subHeading = (AppCompatTextView) BindingUtils.findView(view, id);
+      AppCompatTextView subHeading = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (subHeading == null) {
         break missingId;
       }

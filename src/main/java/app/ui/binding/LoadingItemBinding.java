@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a loading row: a progress bar inside a LinearLayoutCompat root.
@@ -61,7 +61,7 @@ public final class LoadingItemBinding {
     // A missing chapter_progress leaves its id set for the exception message.
     missingId: {
       id = R.id.chapter_progress;
-      ProgressBar chapterProgress = BindingUtils.findChildViewById(rootView, id);
+      ProgressBar chapterProgress = ViewBindings.findChildViewById(rootView, id);
       if (chapterProgress == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.kundankishore.courses.R;
-import viewutil.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class NoInternetBinding {
 
@@ -35,12 +35,12 @@ public final class NoInternetBinding {
     int id;
     missingId: {
       id = R.id.no_internet_layout;
-      AppCompatImageView ivNoInternet = (AppCompatImageView) BindingUtils.findView(view, id);
+      AppCompatImageView ivNoInternet = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (ivNoInternet == null) {
         break missingId;
       }
       id = R.id.title_layout;
-      View titleLayout = BindingUtils.findView(view, id);
+      View titleLayout = ViewBindings.findChildViewById(view, id);
       if (titleLayout == null) {
         break missingId;
       }

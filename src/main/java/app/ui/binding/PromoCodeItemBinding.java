@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a promo code item. All five text views are required children of a
@@ -73,19 +73,19 @@ public final class PromoCodeItemBinding {
     int id = R.id.txt_apply;
     // The ids are spelled txt_coupan_*, while the fields say coupon, so a search for one spelling
     // misses the other. Only the first missing id in this order is reported.
-    var applyText = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.txt_apply);
+    var applyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txt_apply);
     if (applyText != null) {
       id = R.id.txt_coupan_code;
-      var couponCodeText = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.txt_coupan_code);
+      var couponCodeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txt_coupan_code);
       if (couponCodeText != null) {
         id = R.id.txt_coupan_discount;
-        var couponDiscountText = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.txt_coupan_discount);
+        var couponDiscountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txt_coupan_discount);
         if (couponDiscountText != null) {
           id = R.id.txt_description;
-          var descriptionText = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.txt_description);
+          var descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txt_description);
           if (descriptionText != null) {
             id = R.id.txt_recommended;
-            var recommendedText = (AppCompatTextView) BindingUtils.findChildViewById(rootView, R.id.txt_recommended);
+            var recommendedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txt_recommended);
             if (recommendedText != null) {
               // The root is cast only after every lookup succeeds. A root of another type throws
               // ClassCastException here, not the missing-view exception.

@@ -54,4 +54,14 @@ public class RootLayoutBindingImpl extends AbstractRootLayoutBinding  {
     requestRebind();
   }
 
+  @Override
+  public boolean setVariable(final int variableId, final Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
+  }
 }

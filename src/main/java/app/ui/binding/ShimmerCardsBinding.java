@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.kundankishore.courses.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a shimmer placeholder of four image cards. It only binds an existing view and has no
@@ -60,7 +60,7 @@ public final class ShimmerCardsBinding {
     missingId: {
       id = R.id.card_1;
       View card1;
-      card1 = BindingUtils.findChildViewById(rootView, id);
+      card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class ShimmerCardsBinding {
 
       id = R.id.card_2;
       View card2;
-      card2 = BindingUtils.findChildViewById(rootView, id);
+      card2 = ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ShimmerCardsBinding {
 
       id = R.id.card_3;
       View card3;
-      card3 = BindingUtils.findChildViewById(rootView, id);
+      card3 = ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ShimmerCardsBinding {
 
       id = R.id.card_4;
       View card4;
-      card4 = BindingUtils.findChildViewById(rootView, id);
+      card4 = ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }

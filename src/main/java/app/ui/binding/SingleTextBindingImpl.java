@@ -19,7 +19,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
   }
 
   /**
-   * Starts with every bit set. The constructor's u() call sets it to 0x1, and g() clears it to 0.
+   * Starts with every bit set. The constructor's invalidateAll() call sets it to 0x1, and executeBindings() clears it to 0.
    */
   private long dirtyFlags = -1L;
 
@@ -34,19 +34,19 @@ public class SingleTextBindingImpl extends SingleTextBinding {
         );
     this.textView.setTag(null);
     setRootTag(root);
-    u();
+    invalidateAll();
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean l() {
-    // True while any flag is set. This check, u() and g() all hold the lock on this.
+  public boolean hasPendingBindings() {
+    // True while any flag is set. This check, invalidateAll() and executeBindings() all hold the lock on this.
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -55,10 +55,21 @@ public class SingleTextBindingImpl extends SingleTextBinding {
     return false;
   }
 
-  public void u() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(final int variableId, final Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+    return false;
   }
 }

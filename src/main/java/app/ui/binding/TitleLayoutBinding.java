@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.kundankishore.courses.R;
-import viewutil.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class TitleLayoutBinding {
 
@@ -28,7 +28,7 @@ public final class TitleLayoutBinding {
     int id;
     missingId: {
       id = R.id.txt_hello;
-      AppCompatTextView txtHello = (AppCompatTextView) BindingUtils.findView(view, id);
+      AppCompatTextView txtHello = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (txtHello == null) {
         break missingId;
       }

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * What the data-binding compiler would generate for this app: no binding adapters need an
+ * instance, so the component has no members.
+ */
+public interface DataBindingComponent {
+}
