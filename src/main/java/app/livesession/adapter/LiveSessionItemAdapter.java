@@ -157,6 +157,12 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
         this.activity.startActivity(intent);
     }
 
+    public final void addLoader() {
+        // The placeholder entry is the loader row's position; removeLoader takes it away again.
+        this.isLoaderShown = true;
+        this.sessions.add(new LiveSessionModel());
+        notifyItemInserted(this.sessions.size() - 1);
+    }
 
     public final void removeLoader() {
         // The flag is cleared before removal so that getItemViewType stops reporting the new last
@@ -379,9 +385,9 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
             TextView textView2 = this.binding.txtTime;
             StringBuilder sb = new StringBuilder();
             String startTime2 = listItem.getStartTime();
-            sb.append(startTime2 != null ? DateUtils.formatDate(startTime2, "HH:mm a") : null).append(" to ");
+            sb.append(startTime2 != null ? DateUtils.formatDate(startTime2, "hh:mm a") : null).append(" to ");
             String endTime = listItem.getEndTime();
-            textView2.setText(sb.append(endTime != null ? DateUtils.formatDate(endTime, "HH:mm a") : null).toString());
+            textView2.setText(sb.append(endTime != null ? DateUtils.formatDate(endTime, "hh:mm a") : null).toString());
 
             ImageLoader image = ImageLoader.INSTANCE;
             ImageLoader.loadImage$default(image, this.binding.cover, image.resolveUrl(listItem.getCoverPath()), 0, false, 12, (Object) null);
@@ -597,9 +603,9 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
             TextView textView2 = this.binding.txtTime;
             StringBuilder sb = new StringBuilder();
             String startTime2 = listItem.getStartTime();
-            sb.append(startTime2 != null ? DateUtils.formatDate(startTime2, "HH:mm a") : null).append(" to ");
+            sb.append(startTime2 != null ? DateUtils.formatDate(startTime2, "hh:mm a") : null).append(" to ");
             String endTime = listItem.getEndTime();
-            textView2.setText(sb.append(endTime != null ? DateUtils.formatDate(endTime, "HH:mm a") : null).toString());
+            textView2.setText(sb.append(endTime != null ? DateUtils.formatDate(endTime, "hh:mm a") : null).toString());
             ImageLoader image = ImageLoader.INSTANCE;
 
 
