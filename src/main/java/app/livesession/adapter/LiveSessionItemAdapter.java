@@ -157,6 +157,11 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
         this.activity.startActivity(intent);
     }
 
+    public final void addLoader() {
+        this.isLoaderShown = true;
+        this.sessions.add(new LiveSessionModel());
+        notifyItemInserted(this.sessions.size() - 1);
+    }
 
     public final void removeLoader() {
         // The flag is cleared before removal so that getItemViewType stops reporting the new last
