@@ -25,6 +25,7 @@ import com.spayee.reader.activity.ExoPlayerActivity;
 import com.spayee.reader.activity.ZoomLiveClassActivity;
 import com.spayee.reader.home.activities.BaseActivity;
 import com.spayee.reader.home.livesessions.LiveSessionsLandingPageActivity;
+import com.spayee.reader.home.livesessions.Screens;
 import com.spayee.reader.models.LiveSessionModel;
 
 import livesessionserver.LiveSessionServer;
@@ -163,15 +164,12 @@ public class LiveSessionItemAdapterTest {
     @Test
     public void joinNowOpensTheLiveClassWithTheServersMeeting() throws Exception {
         try (LiveSessionServer server = LiveSessionServer.start()) {
-            prefs().edit().putString("base_url", server.baseUrl()).apply();
+            Screens.useServer(server);
             row(list(true, true, "{'id':'ls-101','title':'Foundations of Algebra','sessionStatus':'live'," + PAST + "}"), 0)
                     .findViewById(R.id.view_recording_button).performClick();
-            Intent started = null;
-            for (long end = System.currentTimeMillis() + 5000; started == null && System.currentTimeMillis() < end; ) {
-                Thread.sleep(10);
-                shadowOf(getMainLooper()).idle();
-                started = shadowOf(activity).getNextStartedActivity();
-            }
+            Intent[] opened = new Intent[1];
+            Screens.waitUntil(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+            Intent started = opened[0];
             assertNotNull(started);
             assertEquals(ZoomLiveClassActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("https://meet.example/j/ls-101", started.getStringExtra("URL"));
