@@ -10,8 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A text view that draws the app's icons: its text is a glyph of the icon font.
  */
 public class IcoMoonFont extends AppCompatTextView {
+    // Read once and shared by every icon view; views are only built on the main thread.
+    private static Typeface typeface;
+
     public IcoMoonFont(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/icomoon.ttf"));
+        if (typeface == null) {
+            typeface = Typeface.createFromAsset(context.getAssets(), "fonts/icomoon.ttf");
+        }
+        setTypeface(typeface);
     }
 }
