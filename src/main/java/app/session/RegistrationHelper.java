@@ -27,14 +27,14 @@ public final class RegistrationHelper {
     public final CountDownTimer startSessionTimer(Activity activity, Chip chip, boolean recordingCompleted, String sessionStatus, Date startDate) {
         SessionStatus status = SessionStatus.Companion.fromValue(sessionStatus);
         if (recordingCompleted) {
-            show(activity, chip, "Recording available", R.color.textColorPrimary, com.paytm.pgsdk.R.color.white, R.drawable.ic_video_recording);
+            show(activity, chip, "Recording available", R.color.textColorPrimary, R.color.white, R.drawable.ic_video_recording);
         } else if (status == SessionStatus.LIVE) {
-            show(activity, chip, "Live", com.paytm.pgsdk.R.color.white, R.color.colorPrimary, 0);
+            show(activity, chip, "Live", R.color.white, R.color.colorPrimary, 0);
         } else if (status == SessionStatus.ENDED || status == SessionStatus.EXPIRED) {
-            show(activity, chip, "Session ended", R.color.textColorPrimary, com.paytm.pgsdk.R.color.white, R.drawable.ic_lapsed_session);
+            show(activity, chip, "Session ended", R.color.textColorPrimary, R.color.white, R.drawable.ic_lapsed_session);
         } else if (status == SessionStatus.SCHEDULED && startDate != null && startDate.getTime() > System.currentTimeMillis()) {
             long millisToStart = startDate.getTime() - System.currentTimeMillis();
-            show(activity, chip, countdownText(millisToStart), R.color.textColorPrimary, com.paytm.pgsdk.R.color.white, 0);
+            show(activity, chip, countdownText(millisToStart), R.color.textColorPrimary, R.color.white, 0);
             return new CountDownTimer(millisToStart, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -43,7 +43,7 @@ public final class RegistrationHelper {
 
                 @Override
                 public void onFinish() {
-                    show(activity, chip, "Live", com.paytm.pgsdk.R.color.white, R.color.colorPrimary, 0);
+                    show(activity, chip, "Live", R.color.white, R.color.colorPrimary, 0);
                 }
             }.start();
         }

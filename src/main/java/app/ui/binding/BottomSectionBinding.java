@@ -65,9 +65,7 @@ public final class BottomSectionBinding {
         break missingId;
       }
 
-      // This id comes from another package's R class, so the layout's title view must carry that
-      // same id value.
-      id = com.razorpay.R.id.title;
+      id = R.id.title;
       final TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -38,7 +38,7 @@ public class RegisterFormBinding extends RegisterBaseBinding {
     sViewsWithIds.put(R.id.ccp, 11);
     sViewsWithIds.put(R.id.edt_phone_number, 12);
     sViewsWithIds.put(R.id.otp_view, 13);
-    sViewsWithIds.put(us.zoom.videomeetings.R.id.txt_sub_title, 14);
+    sViewsWithIds.put(R.id.txt_sub_title, 14);
     sViewsWithIds.put(R.id.ll_bottom, 15);
     sViewsWithIds.put(R.id.btn_submit, 16);
     sViewsWithIds.put(R.id.txt_skip, 17);
