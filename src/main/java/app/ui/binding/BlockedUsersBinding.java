@@ -23,7 +23,7 @@ public class BlockedUsersBinding extends AbstractBlockedUsersBinding  {
   // views
   private final android.widget.RelativeLayout rootLayout;
   private final androidx.appcompat.widget.LinearLayoutCompat containerLayout;
-  private final ToolbarBinding noDataBinding;
+  private final ToolbarBinding toolbarBinding;
   // non-zero while bindings are pending
   private long mDirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public class BlockedUsersBinding extends AbstractBlockedUsersBinding  {
     this.containerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
     this.containerLayout.setTag(null);
     // Slot 2 holds an included layout. If it is absent, the field stays null.
-    this.noDataBinding = bindings[2] != null ? ToolbarBinding.bind((android.view.View) bindings[2]) : null;
+    this.toolbarBinding = bindings[2] != null ? ToolbarBinding.bind((android.view.View) bindings[2]) : null;
     setRootTag(root);
     invalidateAll();
   }

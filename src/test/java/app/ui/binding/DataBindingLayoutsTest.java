@@ -33,7 +33,7 @@ public class DataBindingLayoutsTest {
   private static final Object[][] LAYOUTS = {
       {R.layout.blocked_user_item, BlockedUserItemBindingImpl.class, "ivUser", R.id.iv_user,
           "txtName", R.id.txt_name, "txtUnblock", R.id.txt_unblock},
-      {R.layout.blocked_users, BlockedUsersBinding.class, "rootLayout", 0, "noDataBinding", R.id.toolbar,
+      {R.layout.blocked_users, BlockedUsersBinding.class, "rootLayout", 0, "toolbarBinding", R.id.toolbar,
           "rvBlockedUsers", R.id.rv_blocked_users, "noDataMessage", R.id.no_data_message},
       {R.layout.cha_ching, ChaChingBinding.class, "rootLayout", 0, "chaChingText", R.id.txt_cha_ching,
           "discountText", R.id.txt_discount, "continueButton", R.id.btn_continue},
