@@ -105,7 +105,8 @@ public final class ItemLiveSessionCardBinding {
   @NonNull
   public static ItemLiveSessionCardBinding bind(@NonNull View rootView) {
     int id;
-    missingId: {      id = R.id.image_root;
+    missingId: {
+      id = R.id.image_root;
       FrameLayout imageRoot = ViewBindings.findChildViewById(rootView, id);
       if (imageRoot == null) {
         break missingId;

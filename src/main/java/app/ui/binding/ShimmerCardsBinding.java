@@ -59,32 +59,28 @@ public final class ShimmerCardsBinding {
     // first missing card id is reported.
     missingId: {
       id = R.id.card_1;
-      View card1;
-      card1 = ViewBindings.findChildViewById(rootView, id);
+      View card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
       ImageCardBinding binding_card1 = ImageCardBinding.bind(card1);
 
       id = R.id.card_2;
-      View card2;
-      card2 = ViewBindings.findChildViewById(rootView, id);
+      View card2 = ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
       ImageCardBinding binding_card2 = ImageCardBinding.bind(card2);
 
       id = R.id.card_3;
-      View card3;
-      card3 = ViewBindings.findChildViewById(rootView, id);
+      View card3 = ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
       ImageCardBinding binding_card3 = ImageCardBinding.bind(card3);
 
       id = R.id.card_4;
-      View card4;
-      card4 = ViewBindings.findChildViewById(rootView, id);
+      View card4 = ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
