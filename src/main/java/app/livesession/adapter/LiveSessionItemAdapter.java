@@ -1,13 +1,13 @@
 package app.livesession.adapter;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -170,15 +170,13 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
         // thing when a placeholder sits at the end. On an empty list get(-1) throws, and the catch
         // makes the call a no-op apart from the flag.
         this.isLoaderShown = false;
-        LiveSessionModel object;
         try {
             int lastPosition = this.sessions.size() - 1;
-            object = this.sessions.get(lastPosition);
-            Intrinsics.checkNotNullExpressionValue(object, "list[position]");
-            LiveSessionModel item = (LiveSessionModel) object;
+            LiveSessionModel lastItem = this.sessions.get(lastPosition);
+            Intrinsics.checkNotNullExpressionValue(lastItem, "list[position]");
             this.sessions.remove(lastPosition);
             notifyItemRemoved(lastPosition);
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
     }
 
@@ -219,13 +217,13 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
         activity.startActivity(intent);
     }
 
-    public final void addItems(@NotNull ArrayList<LiveSessionModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "itemList");
+    public final void addItems(@NotNull ArrayList<LiveSessionModel> itemList) {
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
         // This must be read before addAll, because it is the adapter position of the first new
         // item. For example, 5 existing rows plus 3 new ones gives notifyItemRangeInserted(5, 3).
         int insertStart = this.sessions.size();
-        this.sessions.addAll(arrayList);
-        notifyItemRangeInserted(insertStart, arrayList.size());
+        this.sessions.addAll(itemList);
+        notifyItemRangeInserted(insertStart, itemList.size());
     }
 
     @Override
@@ -235,65 +233,64 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public int getItemViewType(int position) {
-        LiveSessionItemAdapter liveSessionItemAdapter = this;
-        int itemCount = liveSessionItemAdapter.getItemCount();
+        int itemCount = getItemCount();
         // Only the last position can be the loader, and only while isLoaderShown is set.
         // loaderViewType keeps its default 0, so it stays distinct from itemViewType 1.
-        return position == itemCount - 1 && liveSessionItemAdapter.isLoaderShown ? liveSessionItemAdapter.loaderViewType : liveSessionItemAdapter.itemViewType;
+        return position == itemCount - 1 && this.isLoaderShown ? this.loaderViewType : this.itemViewType;
     }
 
     @Override
-    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // A loader row is bound by view type. Item rows use the same flag test as
         // onCreateViewHolder, so each cast matches the holder that test created.
-        if (viewHolder.getItemViewType() == this.loaderViewType) {
-            ((LoadingViewHolder) viewHolder).bind(this.isCompact, 135);
+        if (holder.getItemViewType() == this.loaderViewType) {
+            ((LoadingViewHolder) holder).bind(this.isCompact, 135);
         } else if (this.isCompact || this.useDetailLayout) {
-            ((ZoomSessionViewHolder) viewHolder).bind(position);
+            ((ZoomSessionViewHolder) holder).bind(position);
         } else {
-            ((CardViewHolder) viewHolder).bind(position);
+            ((CardViewHolder) holder).bind(position);
         }
     }
 
     @NotNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(this.activity);
         // This branch order must match the tests in onBindViewHolder and onViewRecycled, which
         // cast the holder by the same checks. isCompact and useDetailLayout are final, so every
         // non-loader holder of one adapter has the same class.
         if (viewType == this.loaderViewType) {
-            LoadingItemBinding inflate = LoadingItemBinding.inflate(layoutInflater, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, parent, false)");
-            return new LoadingViewHolder(this.activity, inflate);
+            LoadingItemBinding binding = LoadingItemBinding.inflate(layoutInflater, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
+            return new LoadingViewHolder(this.activity, binding);
         } else if (this.isCompact || this.useDetailLayout) {
-            AnyfeedLiveSessionItemBinding inflate2 = AnyfeedLiveSessionItemBinding.inflate(layoutInflater, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(inflater, parent, false)");
-            return new ZoomSessionViewHolder(this.activity, this, inflate2, this.isLocked, this.useDetailLayout);
+            AnyfeedLiveSessionItemBinding binding = AnyfeedLiveSessionItemBinding.inflate(layoutInflater, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
+            return new ZoomSessionViewHolder(this.activity, this, binding, this.isLocked, this.useDetailLayout);
         } else {
-            ItemLiveSessionCardBinding inflate3 = ItemLiveSessionCardBinding.inflate(layoutInflater, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(inflater, parent, false)");
-            return new CardViewHolder(this.activity, this, inflate3);
+            ItemLiveSessionCardBinding binding = ItemLiveSessionCardBinding.inflate(layoutInflater, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
+            return new CardViewHolder(this.activity, this, binding);
         }
     }
 
     @Override
-    public void onViewRecycled(@NotNull RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+    public void onViewRecycled(@NotNull RecyclerView.ViewHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Cancelling here stops a countdown started for an earlier item from rewriting the chip
         // after the view is rebound to another position. Loader holders have no timer and are
         // skipped.
-        if (viewHolder.getItemViewType() != this.loaderViewType) {
+        if (holder.getItemViewType() != this.loaderViewType) {
             CountDownTimer timer;
             if (this.isCompact || this.useDetailLayout) {
-                timer = ((ZoomSessionViewHolder) viewHolder).getTimer();
+                timer = ((ZoomSessionViewHolder) holder).getTimer();
                 if (timer == null) {
                     return;
                 }
             } else {
-                timer = ((CardViewHolder) viewHolder).getTimer();
+                timer = ((CardViewHolder) holder).getTimer();
                 if (timer == null) {
                     return;
                 }
@@ -316,7 +313,7 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
         ScreenUtils screen = ScreenUtils.INSTANCE;
         // The result is in pixels. For example, a 1080 px wide screen where 40 dp is 120 px gives
         // 960.
-        return ((float) screen.getScreenWidth(activity)) - screen.dpToPx(activity, 40);
+        return screen.getScreenWidth(activity) - screen.dpToPx(activity, 40);
     }
 
 
@@ -329,14 +326,14 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
         private final ItemLiveSessionCardBinding binding;
         private CountDownTimer countDownTimer;
 
-        public CardViewHolder(@NotNull BaseActivity activity2, @NotNull LiveSessionItemAdapter liveSessionItemAdapter, @NotNull ItemLiveSessionCardBinding binding2) {
-            super(binding2.getRoot());
-            Intrinsics.checkNotNullParameter(activity2, "activity");
-            Intrinsics.checkNotNullParameter(liveSessionItemAdapter, "adapter");
-            Intrinsics.checkNotNullParameter(binding2, "binding");
-            this.activity = activity2;
-            this.adapter = liveSessionItemAdapter;
-            this.binding = binding2;
+        public CardViewHolder(@NotNull BaseActivity activity, @NotNull LiveSessionItemAdapter adapter, @NotNull ItemLiveSessionCardBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.activity = activity;
+            this.adapter = adapter;
+            this.binding = binding;
         }
 
         private static final void openLandingPage(CardViewHolder this$0, LiveSessionModel listItem, View view) {
@@ -352,9 +349,8 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
 
         public final void bind(int position) {
             String currencySymbol = this.adapter.getCurrencySymbol();
-            Object object = this.adapter.getItems().get(position);
-            Intrinsics.checkNotNullExpressionValue(object, "adapter.list[position]");
-            LiveSessionModel listItem = (LiveSessionModel) object;
+            LiveSessionModel listItem = this.adapter.getItems().get(position);
+            Intrinsics.checkNotNullExpressionValue(listItem, "adapter.list[position]");
             boolean showRegistrationChip = false;
             float cardWidth;
             // With several items, the cards scroll side by side at a fixed 242 dp. A single item
@@ -367,10 +363,8 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
 
             ScreenUtils screen = ScreenUtils.INSTANCE;
             float cardHeight = screen.getHeightForWidth(cardWidth);
-            ViewGroup.LayoutParams layoutParams = this.binding.cardView.getLayoutParams();
-            layoutParams.width = (int) cardWidth;
-            ViewGroup.LayoutParams layoutParams2 = this.binding.imageRoot.getLayoutParams();
-            layoutParams2.height = ((int) cardHeight);
+            this.binding.cardView.getLayoutParams().width = (int) cardWidth;
+            this.binding.imageRoot.getLayoutParams().height = (int) cardHeight;
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) cardWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, (int) ScreenUtils.INSTANCE.dpToPx(this.activity, 24), (int) ScreenUtils.INSTANCE.dpToPx(this.activity, 0));
@@ -378,48 +372,41 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
             this.binding.heading.setText(listItem.getTitle());
 
 
-            TextView textView = this.binding.txtDate;
             String startTime = listItem.getStartTime();
             // A null start time leaves the date text empty.
-            textView.setText(startTime != null ? DateUtils.formatDate(startTime, "dd MMMM yyyy") : null);
-            TextView textView2 = this.binding.txtTime;
+            this.binding.txtDate.setText(startTime != null ? DateUtils.formatDate(startTime, "dd MMMM yyyy") : null);
             StringBuilder sb = new StringBuilder();
-            String startTime2 = listItem.getStartTime();
-            sb.append(startTime2 != null ? DateUtils.formatDate(startTime2, "hh:mm a") : null).append(" to ");
+            sb.append(startTime != null ? DateUtils.formatDate(startTime, "hh:mm a") : null).append(" to ");
             String endTime = listItem.getEndTime();
-            textView2.setText(sb.append(endTime != null ? DateUtils.formatDate(endTime, "hh:mm a") : null).toString());
+            this.binding.txtTime.setText(sb.append(endTime != null ? DateUtils.formatDate(endTime, "hh:mm a") : null).toString());
 
             ImageLoader image = ImageLoader.INSTANCE;
-            ImageLoader.loadImage$default(image, this.binding.cover, image.resolveUrl(listItem.getCoverPath()), 0, false, 12, (Object) null);
+            ImageLoader.loadImage$default(image, this.binding.cover, image.resolveUrl(listItem.getCoverPath()), 0, false, 12, null);
 
             Chip genericChip = this.binding.genericChip;
             Intrinsics.checkNotNullExpressionValue(genericChip, "binding.genericChip");
-            Chip this_apply = genericChip;
             // Text and visibility are reset first because the holder is recycled, and the branches
             // below only set what they show.
-            this_apply.setText("");
-            this_apply.setVisibility(View.GONE);
+            genericChip.setText("");
+            genericChip.setVisibility(View.GONE);
             // A null batchLimit counts as false. When the batch is full, the closed chip is shown
             // and no countdown starts. Otherwise a timer starts only if both the status and the
             // start time are present.
             if (Intrinsics.areEqual(listItem.getBatchLimit(), true) && listItem.getRegistrations() >= listItem.getBatchSize()) {
-                this_apply.setText("Registrations closed");
+                genericChip.setText("Registrations closed");
 
-                this_apply.setTextColor(this.activity.getColor(R.color.textColorPrimary));
-                this_apply.setChipBackgroundColorResource(com.paytm.pgsdk.R.color.white);
-                this_apply.setChipStrokeColorResource(com.paytm.pgsdk.R.color.white);
-                this_apply.setChipIconResource(R.drawable.ic_lapsed_session);
-                this_apply.setVisibility(View.VISIBLE);
+                genericChip.setTextColor(this.activity.getColor(R.color.textColorPrimary));
+                genericChip.setChipBackgroundColorResource(R.color.white);
+                genericChip.setChipStrokeColorResource(R.color.white);
+                genericChip.setChipIconResource(R.drawable.ic_lapsed_session);
+                genericChip.setVisibility(View.VISIBLE);
                 showRegistrationChip = true;
             } else {
                 String sessionStatus = listItem.getSessionStatus();
                 if (sessionStatus != null) {
-                    String startTime1 = listItem.getStartTime();
-                    if (startTime1 != null) {
-                        RegistrationHelper registrationHelper = RegistrationHelper.INSTANCE;
-                        BaseActivity baseActivity = this.activity;
+                    if (startTime != null) {
                         zoomResource resource = listItem.getZoomResource();
-                        this.countDownTimer = registrationHelper.startSessionTimer(baseActivity, this_apply, resource != null ? Intrinsics.areEqual(resource.getRecordingCompleted(), Boolean.TRUE) : false, sessionStatus, DateUtils.parseDate(startTime1, this.adapter.getDateFormat()));
+                        this.countDownTimer = RegistrationHelper.INSTANCE.startSessionTimer(this.activity, genericChip, resource != null ? Intrinsics.areEqual(resource.getRecordingCompleted(), Boolean.TRUE) : false, sessionStatus, DateUtils.parseDate(startTime, this.adapter.getDateFormat()));
                     }
                 }
             }
@@ -430,7 +417,7 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
                 // A registered user sees the registered chip in place of the closed chip. A
                 // countdown chip stays visible beside it.
                 if (showRegistrationChip) {
-                    this_apply.setVisibility(View.GONE);
+                    genericChip.setVisibility(View.GONE);
                 }
             } else {
                 this.binding.registeredChip.setVisibility(View.GONE);
@@ -442,11 +429,9 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
 
             this.binding.mrpText.setText("");
             this.binding.discountPercent.setText("");
-            TextView textView3 = this.binding.mrpText;
-            // -17 is the complement of 16, which is Paint.STRIKE_THRU_TEXT_FLAG. This clears any
-            // strike-through left from a previous item before the discount branch may set it
-            // again.
-            textView3.setPaintFlags(textView3.getPaintFlags() & -17);
+            // This clears any strike-through left from a previous item before the discount branch
+            // may set it again.
+            this.binding.mrpText.setPaintFlags(this.binding.mrpText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 
             if (Intrinsics.areEqual(listItem.isPaid(), true)) {
                 Double percentDiscount = null;
@@ -461,25 +446,19 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
                 // discount shows the price with the MRP struck through. The percent label appears
                 // only from 1 upward, rounded half up: 0.6 shows no label and 12.5 shows 13.
                 if (percentDiscount == null || !(percentDiscount.doubleValue() > 0.0d)) {
-                    TextView textView4 = this.binding.price;
                     // The Number is concatenated through its toString, so a Double of 499 prints
                     // as 499.0.
-                    textView4.setText(currencySymbol + listItem.getMrp());
+                    this.binding.price.setText(currencySymbol + listItem.getMrp());
                 } else {
-                    TextView textView5 = this.binding.price;
-                    textView5.setText(currencySymbol + listItem.getPrice());
-                    TextView textView6 = this.binding.mrpText;
-                    textView6.setText(currencySymbol + listItem.getMrp());
-                    TextView textView7 = this.binding.mrpText;
-                    textView7.setPaintFlags(textView7.getPaintFlags() | 16);
+                    this.binding.price.setText(currencySymbol + listItem.getPrice());
+                    this.binding.mrpText.setText(currencySymbol + listItem.getMrp());
+                    this.binding.mrpText.setPaintFlags(this.binding.mrpText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     if (percentDiscount.doubleValue() >= 1.0d) {
-                        TextView it = this.binding.discountPercent;
-                        it.setText(String.valueOf(Math.round(percentDiscount.doubleValue())) + this.activity.getUserData().getLocalizedString(R.string.percent_off_post, "percent_off_post"));
+                        this.binding.discountPercent.setText(String.valueOf(Math.round(percentDiscount.doubleValue())) + this.activity.getUserData().getLocalizedString(R.string.percent_off_post, "percent_off_post"));
                     }
                 }
             } else {
-                TextView textView8 = this.binding.price;
-                textView8.setText(this.activity.getUserData().getLocalizedString(R.string.free, "free"));
+                this.binding.price.setText(this.activity.getUserData().getLocalizedString(R.string.free, "free"));
             }
             // Clicks do nothing while the adapter is locked, as openLandingPage checks that first.
             this.binding.cardView.setOnClickListener(view -> openLandingPage(this, listItem, view));
@@ -501,16 +480,16 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
         private final boolean isHost;
         private final boolean isLargeCard;
 
-        public ZoomSessionViewHolder(@NotNull BaseActivity activity2, @NotNull LiveSessionItemAdapter liveSessionItemAdapter, @NotNull AnyfeedLiveSessionItemBinding binding2, boolean isHost2, boolean isLargeCard2) {
-            super(binding2.getRoot());
-            Intrinsics.checkNotNullParameter(activity2, "activity");
-            Intrinsics.checkNotNullParameter(liveSessionItemAdapter, "adapter");
-            Intrinsics.checkNotNullParameter(binding2, "binding");
-            this.activity = activity2;
-            this.adapter = liveSessionItemAdapter;
-            this.binding = binding2;
-            this.isHost = isHost2;
-            this.isLargeCard = isLargeCard2;
+        public ZoomSessionViewHolder(@NotNull BaseActivity activity, @NotNull LiveSessionItemAdapter adapter, @NotNull AnyfeedLiveSessionItemBinding binding, boolean isHost, boolean isLargeCard) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.activity = activity;
+            this.adapter = adapter;
+            this.binding = binding;
+            this.isHost = isHost;
+            this.isLargeCard = isLargeCard;
         }
 
         private static final void openMessages(ZoomSessionViewHolder this$0, View view) {
@@ -558,9 +537,8 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
 
         public final void bind(int position) {
             String currencySymbol = this.adapter.getCurrencySymbol();
-            Object object = this.adapter.getItems().get(position);
-            Intrinsics.checkNotNullExpressionValue(object, "adapter.list[position]");
-            LiveSessionModel listItem = (LiveSessionModel) object;
+            LiveSessionModel listItem = this.adapter.getItems().get(position);
+            Intrinsics.checkNotNullExpressionValue(listItem, "adapter.list[position]");
 
             float cardWidth;
             float imgHeight;
@@ -570,53 +548,45 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
                 ScreenUtils screen = ScreenUtils.INSTANCE;
                 cardWidth = screen.dpToPx(242);
                 imgHeight = screen.getHeightForWidth(cardWidth);
-                ViewGroup.LayoutParams layoutParams = this.binding.imageRoot.getLayoutParams();
-                layoutParams.height = ((int) imgHeight);
+                this.binding.imageRoot.getLayoutParams().height = (int) imgHeight;
 
                 ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams((int) cardWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(0, (int) ScreenUtils.INSTANCE.dpToPx(this.activity, 25), (int) ScreenUtils.INSTANCE.dpToPx(this.activity, 20), 0);
 
-                this.binding.cardView.setLayoutParams((LinearLayout.LayoutParams) params);
+                this.binding.cardView.setLayoutParams(params);
 
             } else {
                 cardWidth = this.adapter.getCardWidth();
                 ScreenUtils screen = ScreenUtils.INSTANCE;
                 imgHeight = screen.getHeightForWidth(cardWidth);
 
-                ViewGroup.LayoutParams layoutParams3 = this.binding.cardView.getLayoutParams();
-                layoutParams3.width = ((int) cardWidth);
+                this.binding.cardView.getLayoutParams().width = (int) cardWidth;
 
-                ViewGroup.LayoutParams layoutParams4 = this.binding.imageRoot.getLayoutParams();
-                layoutParams4.height = ((int) imgHeight);
+                this.binding.imageRoot.getLayoutParams().height = (int) imgHeight;
             }
 
-            ViewGroup.LayoutParams layoutParams5 = this.binding.imageRoot.getLayoutParams();
-            layoutParams5.height = ((int) imgHeight);
+            this.binding.imageRoot.getLayoutParams().height = (int) imgHeight;
 
 
             this.binding.heading.setText(listItem.getTitle());
 
 
-            TextView textView = this.binding.txtDate;
             String startTime = listItem.getStartTime();
-            textView.setText(startTime != null ? DateUtils.formatDate(startTime, "dd MMMM yyyy") : null);
-            TextView textView2 = this.binding.txtTime;
+            this.binding.txtDate.setText(startTime != null ? DateUtils.formatDate(startTime, "dd MMMM yyyy") : null);
             StringBuilder sb = new StringBuilder();
-            String startTime2 = listItem.getStartTime();
-            sb.append(startTime2 != null ? DateUtils.formatDate(startTime2, "hh:mm a") : null).append(" to ");
+            sb.append(startTime != null ? DateUtils.formatDate(startTime, "hh:mm a") : null).append(" to ");
             String endTime = listItem.getEndTime();
-            textView2.setText(sb.append(endTime != null ? DateUtils.formatDate(endTime, "hh:mm a") : null).toString());
+            this.binding.txtTime.setText(sb.append(endTime != null ? DateUtils.formatDate(endTime, "hh:mm a") : null).toString());
             ImageLoader image = ImageLoader.INSTANCE;
 
 
-            ImageLoader.loadImage$default(image, this.binding.cover, image.resolveUrl(listItem.getCoverPath()), 0, false, 12, (Object) null);
+            ImageLoader.loadImage$default(image, this.binding.cover, image.resolveUrl(listItem.getCoverPath()), 0, false, 12, null);
 
             Chip genericChip = this.binding.genericChip;
             Intrinsics.checkNotNullExpressionValue(genericChip, "binding.genericChip");
-            Chip this_apply = genericChip;
             // The chip is hidden first so a recycled holder does not keep the chip from its
             // previous item. The branches below show it again when needed.
-            this_apply.setVisibility(View.GONE);
+            genericChip.setVisibility(View.GONE);
             zoomResource recordingResource = listItem.getZoomResource();
             boolean isRecordingAvailable = recordingResource != null ? Intrinsics.areEqual(recordingResource.getRecordingCompleted(), Boolean.TRUE) : false;
             boolean showRegistrationChip = false;
@@ -624,31 +594,28 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
             // The closed chip is shown only on a non-host small card. Host cards and large cards
             // leave the chip hidden when registrations are closed.
             if (isRecordingAvailable) {
-                this_apply.setText("Recording available");
+                genericChip.setText("Recording available");
 
-                this_apply.setTextColor(this.activity.getColor(R.color.textColorPrimary));
-                this_apply.setChipBackgroundColorResource(com.paytm.pgsdk.R.color.white);
-                this_apply.setChipStrokeColorResource(com.paytm.pgsdk.R.color.white);
-                this_apply.setChipIconResource(R.drawable.ic_video_recording);
-                this_apply.setVisibility(View.VISIBLE);
+                genericChip.setTextColor(this.activity.getColor(R.color.textColorPrimary));
+                genericChip.setChipBackgroundColorResource(R.color.white);
+                genericChip.setChipStrokeColorResource(R.color.white);
+                genericChip.setChipIconResource(R.drawable.ic_video_recording);
+                genericChip.setVisibility(View.VISIBLE);
             } else if (!Intrinsics.areEqual(listItem.getBatchLimit(), true) || listItem.getRegistrations() < listItem.getBatchSize()) {
                 String sessionStatus = listItem.getSessionStatus();
                 if (sessionStatus != null) {
-                    String startTime1 = listItem.getStartTime();
-                    if (startTime1 != null) {
-                        RegistrationHelper registrationHelper = RegistrationHelper.INSTANCE;
-                        BaseActivity baseActivity = this.activity;
+                    if (startTime != null) {
                         zoomResource resource = listItem.getZoomResource();
-                        this.countDownTimer = registrationHelper.startSessionTimer(baseActivity, this_apply, resource != null ? Intrinsics.areEqual(resource.getRecordingCompleted(), Boolean.TRUE) : false, sessionStatus, DateUtils.parseDate(startTime1, this.adapter.getDateFormat()));
+                        this.countDownTimer = RegistrationHelper.INSTANCE.startSessionTimer(this.activity, genericChip, resource != null ? Intrinsics.areEqual(resource.getRecordingCompleted(), Boolean.TRUE) : false, sessionStatus, DateUtils.parseDate(startTime, this.adapter.getDateFormat()));
                     }
                 }
             } else if (!this.isHost && !this.isLargeCard) {
-                this_apply.setText("Registrations closed");
-                this_apply.setTextColor(this.activity.getColor(R.color.textColorPrimary));
-                this_apply.setChipBackgroundColorResource(com.paytm.pgsdk.R.color.white);
-                this_apply.setChipStrokeColorResource(com.paytm.pgsdk.R.color.white);
-                this_apply.setChipIconResource(R.drawable.ic_lapsed_session);
-                this_apply.setVisibility(View.VISIBLE);
+                genericChip.setText("Registrations closed");
+                genericChip.setTextColor(this.activity.getColor(R.color.textColorPrimary));
+                genericChip.setChipBackgroundColorResource(R.color.white);
+                genericChip.setChipStrokeColorResource(R.color.white);
+                genericChip.setChipIconResource(R.drawable.ic_lapsed_session);
+                genericChip.setVisibility(View.VISIBLE);
                 showRegistrationChip = true;
             }
             // The registered chip appears only on small non-host cards, and never on host or large
@@ -656,7 +623,7 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
             if (Intrinsics.areEqual(listItem.getUserRegistered(), true) && !this.isLargeCard && !this.isHost) {
                 this.binding.registeredChip.setVisibility(View.VISIBLE);
                 if (showRegistrationChip) {
-                    this_apply.setVisibility(View.GONE);
+                    genericChip.setVisibility(View.GONE);
                 }
             } else {
                 this.binding.registeredChip.setVisibility(View.GONE);
@@ -668,7 +635,7 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
                     // On a large host card the button always reads join now, but it is enabled
                     // only while the session is LIVE. The date row is hidden.
                     if (SessionStatus.Companion.fromValue(listItem.getSessionStatus()) == SessionStatus.LIVE) {
-                        this.binding.viewRecordingButton.setBackground(this.activity.getDrawable(us.zoom.videomeetings.R.color.colorPrimary));
+                        this.binding.viewRecordingButton.setBackground(this.activity.getDrawable(R.color.colorPrimary));
                         this.binding.viewRecordingButton.setEnabled(true);
                     } else {
                         this.binding.viewRecordingButton.setEnabled(false);
@@ -708,8 +675,7 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
                 this.binding.llPrice.setVisibility(View.VISIBLE);
                 this.binding.discount.setText("");
                 this.binding.discountPercent.setText("");
-                TextView textView3 = this.binding.discount;
-                textView3.setPaintFlags(textView3.getPaintFlags() & -17);
+                this.binding.discount.setPaintFlags(this.binding.discount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 if (Intrinsics.areEqual(listItem.isPaid(), true)) {
                     Double percentDiscount = null;
                     Number mrp = listItem.getMrp();
@@ -724,16 +690,13 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
                     } else {
                         this.binding.price.setText(currencySymbol + listItem.getPrice());
                         this.binding.discount.setText(currencySymbol + listItem.getMrp());
-                        TextView textView4 = this.binding.discount;
-                        textView4.setPaintFlags(textView4.getPaintFlags() | 16);
+                        this.binding.discount.setPaintFlags(this.binding.discount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         if (percentDiscount.doubleValue() >= 1.0d) {
-                            TextView it2 = this.binding.discountPercent;
-                            it2.setText(String.valueOf(Math.round(percentDiscount.doubleValue())) + this.activity.getUserData().getLocalizedString(R.string.percent_off_post, "percent_off_post"));
+                            this.binding.discountPercent.setText(String.valueOf(Math.round(percentDiscount.doubleValue())) + this.activity.getUserData().getLocalizedString(R.string.percent_off_post, "percent_off_post"));
                         }
                     }
                 } else {
-                    TextView it3 = this.binding.price;
-                    it3.setText(this.activity.getUserData().getLocalizedString(R.string.free, "free"));
+                    this.binding.price.setText(this.activity.getUserData().getLocalizedString(R.string.free, "free"));
                 }
             }
             this.binding.cardView.setOnClickListener(view -> openLandingPage(this, listItem, view));
