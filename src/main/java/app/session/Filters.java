@@ -17,18 +17,18 @@ public final class Filters {
         this(null, 1, null);
     }
 
-    public Filters(List<PastSession> psList) {
-        this.pastSessions = psList;
+    public Filters(List<PastSession> pastSessions) {
+        this.pastSessions = pastSessions;
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value
-    public Filters(List list, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        // Bit 1 discards list and uses null instead. The marker argument is never read.
-        this((mask & 1) != 0 ? null : list);
+    public Filters(List<PastSession> pastSessions, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        // Bit 1 discards pastSessions and uses null instead. The marker argument is never read.
+        this((mask & 1) != 0 ? null : pastSessions);
     }
 
-    public final void setPastSessions(List<PastSession> list) {
-        this.pastSessions = list;
+    public final void setPastSessions(List<PastSession> pastSessions) {
+        this.pastSessions = pastSessions;
     }
 
     @Override
@@ -49,8 +49,7 @@ public final class Filters {
     @Override
     public int hashCode() {
         // A null list hashes to 0. This matches equals, which compares only pastSessions.
-        List<PastSession> list = this.pastSessions;
-        return list == null ? 0 : list.hashCode();
+        return pastSessions == null ? 0 : pastSessions.hashCode();
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class LiveSessionApiModel {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value
-    public LiveSessionApiModel(Object obj, Integer num, String str, Integer num2, Boolean bl, Sort sort, String str2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public LiveSessionApiModel(Object filters, Integer page, String query, Integer pageSize, Boolean scroll, Sort sort, String timeZone, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The bits follow parameter order: 1 filters, 2 page, 4 query, 8 pageSize, 16 scroll, 32
         // sort, 64 timeZone. The default time zone is read when the object is built.
-        this((mask & 1) != 0 ? null : obj, (mask & 2) != 0 ? Integer.valueOf(0) : num, (mask & 4) != 0 ? "" : str, (mask & 8) != 0 ? Integer.valueOf(10) : num2, (mask & 16) != 0 ? Boolean.TRUE : bl, (mask & 32) != 0 ? new Sort(null, null, 3, null) : sort, (mask & 64) != 0 ? ScreenUtils.INSTANCE.timeZone().toString() : str2);
+        this((mask & 1) != 0 ? null : filters, (mask & 2) != 0 ? Integer.valueOf(0) : page, (mask & 4) != 0 ? "" : query, (mask & 8) != 0 ? Integer.valueOf(10) : pageSize, (mask & 16) != 0 ? Boolean.TRUE : scroll, (mask & 32) != 0 ? new Sort(null, null, 3, null) : sort, (mask & 64) != 0 ? ScreenUtils.INSTANCE.timeZone().toString() : timeZone);
     }
 
     @Override
@@ -84,26 +84,15 @@ public final class LiveSessionApiModel {
 
     @Override
     public int hashCode() {
-        Object obj = this.filters;
-        int i = 0;
         // Each step multiplies the total by 31 before adding the next field, with null counting as
         // 0. Reordering the fields therefore changes the hash.
-        int result = (obj == null ? 0 : obj.hashCode()) * 31;
-        Integer num = this.page;
-        int obj2 = (result + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.query;
-        int obj3 = (obj2 + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num2 = this.pageSize;
-        int obj4 = (obj3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Boolean bl = this.scroll;
-        int obj5 = (obj4 + (bl == null ? 0 : bl.hashCode())) * 31;
-        Sort sort = this.sort;
-        int obj6 = (obj5 + (sort == null ? 0 : sort.hashCode())) * 31;
-        String str2 = this.timeZone;
-        if (str2 != null) {
-            i = str2.hashCode();
-        }
-        return obj6 + i;
+        int result = (filters == null ? 0 : filters.hashCode()) * 31;
+        result = (result + (page == null ? 0 : page.hashCode())) * 31;
+        result = (result + (query == null ? 0 : query.hashCode())) * 31;
+        result = (result + (pageSize == null ? 0 : pageSize.hashCode())) * 31;
+        result = (result + (scroll == null ? 0 : scroll.hashCode())) * 31;
+        result = (result + (sort == null ? 0 : sort.hashCode())) * 31;
+        return result + (timeZone == null ? 0 : timeZone.hashCode());
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class PastSession {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value
-    public PastSession(String str, Boolean bl, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public PastSession(String operator, Boolean value, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 replaces operator with null and bit 2 replaces value with null. The marker is
         // never read.
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : bl);
+        this((mask & 1) != 0 ? null : operator, (mask & 2) != 0 ? null : value);
     }
 
     @Override
@@ -49,14 +49,8 @@ public final class PastSession {
     public int hashCode() {
         // The running total is multiplied by 31 before value is added, and null counts as 0. For
         // example, operator null with value TRUE gives 0*31 + 1231 = 1231.
-        String str = this.operator;
-        int i = 0;
-        int obj = (str == null ? 0 : str.hashCode()) * 31;
-        Boolean bl = this.value;
-        if (bl != null) {
-            i = bl.hashCode();
-        }
-        return obj + i;
+        int result = (operator == null ? 0 : operator.hashCode()) * 31;
+        return result + (value == null ? 0 : value.hashCode());
     }
 
     @Override

@@ -32,8 +32,8 @@ public enum SessionStatus {
         }
     }
 
-    SessionStatus(String str) {
-        this.value = str;
+    SessionStatus(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

@@ -22,10 +22,10 @@ public final class Sort {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value
-    public Sort(String str, String str2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public Sort(String field, String order, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 gives field "startTime" and bit 2 gives order "ascend". The marker is not read.
         // Calling Sort(field, order) directly keeps nulls as they are.
-        this((mask & 1) != 0 ? "startTime" : str, (mask & 2) != 0 ? "ascend" : str2);
+        this((mask & 1) != 0 ? "startTime" : field, (mask & 2) != 0 ? "ascend" : order);
     }
 
     @Override
@@ -48,16 +48,10 @@ public final class Sort {
 
     @Override
     public int hashCode() {
-        String str = this.field;
-        int i = 0;
         // A null field or order contributes 0. For example, field null with order null hashes to
         // 0*31 + 0 = 0.
-        int obj = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.order;
-        if (str2 != null) {
-            i = str2.hashCode();
-        }
-        return obj + i;
+        int result = (field == null ? 0 : field.hashCode()) * 31;
+        return result + (order == null ? 0 : order.hashCode());
     }
 
     @Override
