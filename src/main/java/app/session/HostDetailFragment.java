@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
@@ -41,35 +40,29 @@ public final class HostDetailFragment extends Fragment {
     private final void bindHost() {
         String bio;
         String name;
-        String str;
-        TextView textView = getBinding().txtDescription;
+        String designation;
         Host host = this.host;
         if (host == null || (bio = host.getBio()) == null) {
             bio = "";
         }
-        textView.setText(bio);
+        getBinding().txtDescription.setText(bio);
 
-        TextView textView2 = getBinding().name;
-        Host host2 = this.host;
-        if (host2 == null || (name = host2.getName()) == null) {
+        if (host == null || (name = host.getName()) == null) {
             name = "";
         }
-        textView2.setText(name);
+        getBinding().name.setText(name);
 
-        TextView textView3 = getBinding().designation;
-        Host host3 = this.host;
-        if (host3 == null || (str = host3.getDesignation()) == null) {
-            str = "";
+        if (host == null || (designation = host.getDesignation()) == null) {
+            designation = "";
         }
-        textView3.setText(str);
+        getBinding().designation.setText(designation);
 
         ImageLoader imageLoader = ImageLoader.INSTANCE;
-        AppCompatImageView appCompatImageView = getBinding().profilePic;
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.profilePic");
-        Host host4 = this.host;
+        AppCompatImageView profilePic = getBinding().profilePic;
+        Intrinsics.checkNotNullExpressionValue(profilePic, "binding.profilePic");
         // With no host, resolveUrl receives a null path. R.drawable.avatar is passed to loadImage with that
         // URL.
-        imageLoader.loadImage(appCompatImageView, imageLoader.resolveUrl(host4 != null ? host4.getProfilePicPath() : null), R.drawable.avatar, false);
+        imageLoader.loadImage(profilePic, imageLoader.resolveUrl(host != null ? host.getProfilePicPath() : null), R.drawable.avatar, false);
     }
 
     public void clearViewCache() {
@@ -81,9 +74,8 @@ public final class HostDetailFragment extends Fragment {
      * and the Intrinsics.throwUninitializedPropertyAccessException branch runs.
      */
     public final HostItemBinding getBinding() {
-        HostItemBinding hostItemBinding = this.binding;
-        if (hostItemBinding != null) {
-            return hostItemBinding;
+        if (this.binding != null) {
+            return this.binding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
@@ -103,10 +95,10 @@ public final class HostDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        HostItemBinding c = HostItemBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(c, "inflate(inflater, container, false)");
+        HostItemBinding binding = HostItemBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         // The binding must be stored before bindHost, which reaches every view through getBinding.
-        setBinding(c);
+        setBinding(binding);
         bindHost();
         return getBinding().getRoot();
     }
@@ -117,9 +109,9 @@ public final class HostDetailFragment extends Fragment {
         clearViewCache();
     }
 
-    public final void setBinding(HostItemBinding hostItemBinding) {
-        Intrinsics.checkNotNullParameter(hostItemBinding, "<set-?>");
-        this.binding = hostItemBinding;
+    public final void setBinding(HostItemBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
+        this.binding = binding;
     }
 
     public static final class Companion {

@@ -66,19 +66,18 @@ public final class LiveSessionsAdapter extends RecyclerView.Adapter<RecyclerView
         }
     }
 
-    public LiveSessionsAdapter(LiveSessionsLandingPageActivity activity, HashMap<String, String> hashMap, ArrayList<Outcome> arrayList) {
+    public LiveSessionsAdapter(LiveSessionsLandingPageActivity activity, HashMap<String, String> icons, ArrayList<Outcome> outcomes) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(hashMap, "icomoon");
+        Intrinsics.checkNotNullParameter(icons, "icomoon");
         this.activity = activity;
-        this.icons = hashMap;
-        this.outcomes = arrayList;
+        this.icons = icons;
+        this.outcomes = outcomes;
     }
 
     @Override
     public int getItemCount() {
-        ArrayList<Outcome> arrayList = this.outcomes;
         // A null list gives zero rows, so bind is not called while outcomes is null.
-        return arrayList != null ? arrayList.size() : 0;
+        return this.outcomes != null ? this.outcomes.size() : 0;
     }
 
     @Override
@@ -89,10 +88,10 @@ public final class LiveSessionsAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with attach set to false because RecyclerView adds the item view itself.
-        OutcomeItemBinding binding = OutcomeItemBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false);
+        OutcomeItemBinding binding = OutcomeItemBinding.inflate(LayoutInflater.from(this.activity), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new OutcomeViewHolder(this.activity, this, binding);
     }

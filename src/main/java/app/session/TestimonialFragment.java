@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
@@ -39,34 +38,28 @@ public final class TestimonialFragment extends Fragment {
      * after setBinding, since every view comes from getBinding.
      */
     private final void bindTestimonial() {
-        String testimonial2;
+        String text;
         String name;
-        String str;
-        TextView textView = getBinding().txtDescription;
+        String designation;
         Testimonial testimonial = this.testimonial;
-        if (testimonial == null || (testimonial2 = testimonial.getTestimonial()) == null) {
-            testimonial2 = "";
+        if (testimonial == null || (text = testimonial.getTestimonial()) == null) {
+            text = "";
         }
-        textView.setText(testimonial2);
-        TextView textView2 = getBinding().name;
-        Testimonial testimonial3 = this.testimonial;
-        if (testimonial3 == null || (name = testimonial3.getName()) == null) {
+        getBinding().txtDescription.setText(text);
+        if (testimonial == null || (name = testimonial.getName()) == null) {
             name = "";
         }
-        textView2.setText(name);
-        TextView textView3 = getBinding().designation;
-        Testimonial testimonial4 = this.testimonial;
-        if (testimonial4 == null || (str = testimonial4.getDesignation()) == null) {
-            str = "";
+        getBinding().name.setText(name);
+        if (testimonial == null || (designation = testimonial.getDesignation()) == null) {
+            designation = "";
         }
-        textView3.setText(str);
+        getBinding().designation.setText(designation);
         ImageLoader imageLoader = ImageLoader.INSTANCE;
-        AppCompatImageView appCompatImageView = getBinding().profilePic;
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.profilePic");
-        Testimonial testimonial5 = this.testimonial;
+        AppCompatImageView profilePic = getBinding().profilePic;
+        Intrinsics.checkNotNullExpressionValue(profilePic, "binding.profilePic");
         // With no testimonial, resolveUrl is given a null path. R.drawable.avatar is still passed to
         // loadImage alongside it.
-        imageLoader.loadImage(appCompatImageView, imageLoader.resolveUrl(testimonial5 != null ? testimonial5.getProfilePicPath() : null), R.drawable.avatar, false);
+        imageLoader.loadImage(profilePic, imageLoader.resolveUrl(testimonial != null ? testimonial.getProfilePicPath() : null), R.drawable.avatar, false);
     }
 
     public void clearViewCache() {
@@ -78,9 +71,8 @@ public final class TestimonialFragment extends Fragment {
      * branch is taken.
      */
     public final TestimonialItemBinding getBinding() {
-        TestimonialItemBinding testimonialItemBinding = this.binding;
-        if (testimonialItemBinding != null) {
-            return testimonialItemBinding;
+        if (this.binding != null) {
+            return this.binding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
@@ -100,10 +92,10 @@ public final class TestimonialFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        TestimonialItemBinding c = TestimonialItemBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(c, "inflate(inflater, container, false)");
+        TestimonialItemBinding binding = TestimonialItemBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         // setBinding has to come before bindTestimonial, which reads its views through getBinding.
-        setBinding(c);
+        setBinding(binding);
         bindTestimonial();
         return getBinding().getRootView();
     }
@@ -114,9 +106,9 @@ public final class TestimonialFragment extends Fragment {
         clearViewCache();
     }
 
-    public final void setBinding(TestimonialItemBinding testimonialItemBinding) {
-        Intrinsics.checkNotNullParameter(testimonialItemBinding, "<set-?>");
-        this.binding = testimonialItemBinding;
+    public final void setBinding(TestimonialItemBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
+        this.binding = binding;
     }
 
     public static final class Companion {
