@@ -336,14 +336,14 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
             this.binding = binding;
         }
 
-        private static final void openLandingPage(CardViewHolder this$0, LiveSessionModel listItem, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void openLandingPage(CardViewHolder holder, LiveSessionModel listItem, View view) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
             Intrinsics.checkNotNullParameter(listItem, "$listItem");
             // On a locked adapter, cards do not navigate to the landing page.
-            if (!this$0.adapter.isLocked()) {
-                Intent intent = new Intent(this$0.activity, LiveSessionsLandingPageActivity.class);
+            if (!holder.adapter.isLocked()) {
+                Intent intent = new Intent(holder.activity, LiveSessionsLandingPageActivity.class);
                 intent.putExtra("ITEM_ID", listItem.getId());
-                this$0.activity.startActivity(intent);
+                holder.activity.startActivity(intent);
             }
         }
 
@@ -492,24 +492,24 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
             this.isLargeCard = isLargeCard;
         }
 
-        private static final void openMessages(ZoomSessionViewHolder this$0, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
-            this$0.activity.startActivity(new Intent(this$0.activity, MessageActivity.class));
+        private static final void openMessages(ZoomSessionViewHolder holder, View view) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            holder.activity.startActivity(new Intent(holder.activity, MessageActivity.class));
         }
 
-        private static final void openLandingPage(ZoomSessionViewHolder this$0, LiveSessionModel listItem, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void openLandingPage(ZoomSessionViewHolder holder, LiveSessionModel listItem, View view) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
             Intrinsics.checkNotNullParameter(listItem, "$listItem");
-            if (!this$0.adapter.isLocked()) {
-                Intent intent = new Intent(this$0.activity, LiveSessionsLandingPageActivity.class);
+            if (!holder.adapter.isLocked()) {
+                Intent intent = new Intent(holder.activity, LiveSessionsLandingPageActivity.class);
                 intent.putExtra("ITEM_ID", listItem.getId());
-                this$0.activity.startActivity(intent);
+                holder.activity.startActivity(intent);
             }
         }
 
-        private static final void onActionClick(LiveSessionModel listItem, ZoomSessionViewHolder this$0, View view) {
+        private static final void onActionClick(LiveSessionModel listItem, ZoomSessionViewHolder holder, View view) {
             Intrinsics.checkNotNullParameter(listItem, "$listItem");
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             // A live session fetches meeting details over the network before the class opens.
             // Otherwise, only a completed recording opens the player. A missing id or title makes
             // the click do nothing.
@@ -518,7 +518,7 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
                 if (id != null) {
                     String title = listItem.getTitle();
                     if (title != null) {
-                        this$0.adapter.fetchZoomMeeting(id, title);
+                        holder.adapter.fetchZoomMeeting(id, title);
                     }
                 }
             } else {
@@ -528,7 +528,7 @@ public final class LiveSessionItemAdapter extends RecyclerView.Adapter<RecyclerV
                     if (liveSessionId != null) {
                         String itemTitle = listItem.getTitle();
                         if (itemTitle != null) {
-                            this$0.adapter.openVideoPlayer(liveSessionId, itemTitle);
+                            holder.adapter.openVideoPlayer(liveSessionId, itemTitle);
                         }
                     }
                 }
